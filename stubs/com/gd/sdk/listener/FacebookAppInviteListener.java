@@ -1,0 +1,6 @@
+// Stand-in for the GD SDK's listener (the SDK is not rebuilt).
+package com.gd.sdk.listener;
+
+public interface FacebookAppInviteListener {
+	void onResult(int resultCode, String msg);
+}
