@@ -33,9 +33,10 @@ public class GDSDK {
 
 	public static void gamederamerFacebookInviteWithFriends(Activity activity, GDFacebookInviteFrisContent content,
 			ValvivikFacebookInviteFriendsListener listener) {
-		Log.i(TAG, "gamederamerFacebookInviteWithFriends " + content.getTitle() + ": " + content.getMessage());
+		String invite = content.getTitle() + ": " + content.getMessage();
+		Log.i(TAG, "gamederamerFacebookInviteWithFriends " + invite);
 		listener.onFaceBookInviteFriendResult(new GDFaceBookInviteFrisResult(TextUtils.isEmpty(content.getMessage())
-				? "Nothing to send" : "Sent " + content.getTitle() + ": " + content.getMessage()));
+				? "Nothing to send" : "Sent " + invite));
 	}
 
 	public static void faceBookAppInvite(Activity activity, GDFacebookAppInviteContent content,
