@@ -17,13 +17,13 @@ public class GDUtil {
 			Toast.makeText(
 					mActivity.getApplicationContext(),
 					"",
-					0).show();
+					Toast.LENGTH_SHORT).show();
 	}
 
 	// 兩次點擊間隔超過 500 毫秒才視為有效
 	public static boolean isClickAvaliable() {
 		long time = System.currentTimeMillis();
-		if (time - lastClickTime > 500L) {
+		if (time - lastClickTime > TIME_INTERVAL) {
 			lastClickTime = time;
 			return true;
 		}
