@@ -10,6 +10,7 @@ import com.gd.sdk.listener.FacebookAppInviteListener;
 import com.gd.sdk.listener.ValvivikFacebookInviteFriendsListener;
 import com.gd.sdk.listener.ValvivikFacebookShareListener;
 import com.gd.sdk.share.GDShareFacebookContent;
+import com.valdatec.util.GDConstants;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,11 +47,11 @@ public class GDFacebookManager {
 								try {
 									JSONObject sJson = new JSONObject();
 									if (code == 1) {
-										Toast.makeText(GDMain.activity, "", 1)
+										Toast.makeText(GDMain.activity, "", Toast.LENGTH_LONG)
 												.show();
-										sJson.put("result", 1);
+										sJson.put(GDConstants.Key_Result, GDConstants.Success);
 									} else {
-										sJson.put("result", 0);
+										sJson.put(GDConstants.Key_Result, GDConstants.Fail);
 									}
 									GDMain.dybCallback(sJson);
 								} catch (JSONException e) {
