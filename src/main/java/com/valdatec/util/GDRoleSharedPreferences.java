@@ -44,9 +44,9 @@ public class GDRoleSharedPreferences {
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < list.size(); i++) {
 			if (i == 0) {
-				sb.append((String) list.get(i));
+				sb.append(list.get(i));
 			} else {
-				sb.append("," + (String) list.get(i));
+				sb.append("," + list.get(i));
 			}
 		}
 		System.out.println("list.toString():" + sb.toString());
