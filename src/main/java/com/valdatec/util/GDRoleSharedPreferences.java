@@ -17,9 +17,9 @@ public class GDRoleSharedPreferences {
 	}
 
 	public List<String> getTestRoleName(String userId) {
-		String ids = this.mSharedPreferences.getString(userId, null);
-		if (ids != null) {
-			String[] roleNames = ids.split(",");
+		String joinedNames = this.mSharedPreferences.getString(userId, null);
+		if (joinedNames != null) {
+			String[] roleNames = joinedNames.split(",");
 			if (roleNames != null && roleNames.length != 0) {
 				List<String> list = new ArrayList<String>();
 				for (int i = 0; i < roleNames.length; i++) {
