@@ -25,9 +25,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Each job as the game runs it: GDMain launched from the manifest, the game's messages read from the Unity log. */
+/** The plug-in as the game uses it: GDMain launched from the manifest, the game's messages read from the Unity log. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class PluginTest {
 	private static final String GAME = "MarswareSP.ValviVikFramework ";
 	private static final String NOT_SIGNED_IN = GAME + "OnGDSdkLoginResult {\"resultLogin\":0}";
 	private Intent launch;
