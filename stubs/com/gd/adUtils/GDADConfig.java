@@ -4,11 +4,8 @@ package com.gd.adUtils;
 import android.util.Log;
 
 public class GDADConfig {
-	private String appsflyerDevKey;
-
 	public GDADConfig setAppsflyerDevKey(String appsflyerDevKey) {
 		Log.i("GDSDK", "setAppsflyerDevKey " + appsflyerDevKey);
-		this.appsflyerDevKey = appsflyerDevKey;
 		return this;
 	}
 }
